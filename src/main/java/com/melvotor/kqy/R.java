@@ -250,6 +250,8 @@ public final class R {
 
         public static final int btn_main_left = 0x7f0900c4;
 
+        public static final int btn_pop = 0x7f090016;
+
         public static final int btn_sign_in = 0x7f0900c5;
 
         public static final int calendarView = 0x7f0900d5;
@@ -487,6 +489,8 @@ public final class R {
         public static final int tv = 0x7f0903bb;
 
         public static final int tvMessageLength = 0x7f0903c4;
+
+        public static final int tvTitle = 0x7f0903c6;
 
         public static final int tv_analysis = 0x7f0903c9;
 

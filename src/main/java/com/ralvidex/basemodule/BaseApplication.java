@@ -1,0 +1,21 @@
+package com.ralvidex.basemodule;
+
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * The app's Application: holds the application context for the base utilities.
+ */
+public class BaseApplication extends Application {
+    private static Context context;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        context = getApplicationContext();
+    }
+
+    public static Context getContext() {
+        return context;
+    }
+}
