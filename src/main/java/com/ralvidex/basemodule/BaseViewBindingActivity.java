@@ -21,18 +21,22 @@ public abstract class BaseViewBindingActivity<VB extends ViewBinding> extends Ba
     @Override
     @SuppressWarnings("unchecked")
     protected void initContentView() {
-        Type type = getClass().getGenericSuperclass();
-        while (!(type instanceof ParameterizedType)
-                || ((ParameterizedType) type).getRawType() != BaseViewBindingActivity.class) {
-            Class<?> cls = (Class<?>) (type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type);
-            type = cls.getGenericSuperclass();
-        }
-        Class<?> bindingClass = (Class<?>) ((ParameterizedType) type).getActualTypeArguments()[0];
         try {
-            binding = (VB) bindingClass.getMethod("inflate", LayoutInflater.class).invoke(null, getLayoutInflater());
+            binding = (VB) bindingClass(getClass(), BaseViewBindingActivity.class)
+                    .getMethod("inflate", LayoutInflater.class).invoke(null, getLayoutInflater());
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }
         setContentView(binding.getRoot());
+    }
+
+    /** The binding class given as type argument where cls's superclass chain reaches base. */
+    static Class<?> bindingClass(Class<?> cls, Class<?> base) {
+        Type type = cls.getGenericSuperclass();
+        while (!(type instanceof ParameterizedType) || ((ParameterizedType) type).getRawType() != base) {
+            Class<?> c = (Class<?>) (type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type);
+            type = c.getGenericSuperclass();
+        }
+        return (Class<?>) ((ParameterizedType) type).getActualTypeArguments()[0];
     }
 }

@@ -13,8 +13,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ralvidex.basemodule.widget.LoadingDialog;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 
 /**
  * Fragment whose view is the view binding named by the type argument, inflated by reflection;
@@ -36,15 +34,8 @@ public abstract class BaseViewBindingFragment<VB extends ViewBinding> extends Fr
     @Override
     @SuppressWarnings("unchecked")
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        Type type = getClass().getGenericSuperclass();
-        while (!(type instanceof ParameterizedType)
-                || ((ParameterizedType) type).getRawType() != BaseViewBindingFragment.class) {
-            Class<?> cls = (Class<?>) (type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type);
-            type = cls.getGenericSuperclass();
-        }
-        Class<?> bindingClass = (Class<?>) ((ParameterizedType) type).getActualTypeArguments()[0];
         try {
-            binding = (VB) bindingClass.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
+            binding = (VB) BaseViewBindingActivity.bindingClass(getClass(), BaseViewBindingFragment.class).getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
                     .invoke(null, inflater, container, false);
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);

@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.view.View;
 
 import com.melvotor.kqy.myApp.activity.MainActivity2;
+import com.melvotor.kqy.myApp.view.BottomBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,15 +15,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import standin.ContentServer;
+
 /**
- * The README's start command: launches MainActivity2 as the launcher does, prints what the first screen shows and
+ * The README's start command: starts the content server stand-in, launches MainActivity2 as the launcher does, prints what the first screen shows and
  * saves a screenshot under target/screenshots. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,8 +35,10 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        ContentServer content = TestSupport.startContentServer(RuntimeEnvironment.getApplication());
         MainActivity2 activity = Robolectric.buildActivity(MainActivity2.class).setup().visible().get();
-        ShadowLooper.idleMainLooper();
+        BottomBar bar = activity.findViewById(R.id.bottomBar);
+        TestSupport.waitFor(() -> TestSupport.itemCount(bar.getCurrentFragment().requireView().findViewById(R.id.ry)) > 0);
         View root = activity.getWindow().getDecorView();
         int w = 720, h = 1280;
         root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
@@ -51,5 +56,6 @@ public class StartApp {
             assertTrue(bmp.compress(Bitmap.CompressFormat.PNG, 100, out));
         }
         System.out.println("Screenshot: " + png.getAbsolutePath());
+        content.stop();
     }
 }

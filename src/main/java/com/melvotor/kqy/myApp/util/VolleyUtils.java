@@ -1,6 +1,7 @@
 package com.melvotor.kqy.myApp.util;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
@@ -18,12 +19,18 @@ import java.util.Map;
  * Posts form requests to the content server; the action name is appended to the base URL.
  */
 public class VolleyUtils {
-    /** The content server's base URL, the one place it is set. */
-    private static String baseUrl = System.getProperty("content.server", "");
+    /** The content server's base URL: the manifest's meta-data content_server_url. */
+    private final String baseUrl;
     private static VolleyUtils instance;
     private final RequestQueue requestQueue;
 
     private VolleyUtils(Context context) {
+        try {
+            baseUrl = context.getPackageManager().getApplicationInfo(context.getPackageName(),
+                    PackageManager.GET_META_DATA).metaData.getString("content_server_url");
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
         // Built as Volley.newRequestQueue builds it, without the Volley class, whose legacy Apache HTTP branch
         // a plain JVM (Robolectric) cannot load.
         requestQueue = new RequestQueue(new DiskBasedCache(new File(context.getCacheDir(), "volley")),
@@ -36,10 +43,6 @@ public class VolleyUtils {
             instance = new VolleyUtils(context);
         }
         return instance;
-    }
-
-    public static void setBaseUrl(String url) {
-        baseUrl = url;
     }
 
     /**
