@@ -18,6 +18,7 @@ public class MainActivity2 extends BaseViewBindingActivity<ActivityMain2Binding>
     @Override
     public void init() {
         XUI.initTheme(this);
+        AppUsageTimeUtil.recordAppOpen(this);
         setSupportActionBar(binding.toolbar);
         // The first title color is #999999 and the second #E92823.
         setBackToExit(2);

@@ -9,8 +9,8 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Records app sessions in SharedPreferences and sums today's usage, keyed by yyyy-MM-dd.
- * Only the part of a session that falls today counts for today.
+ * Records app use in SharedPreferences and sums today's usage, keyed by yyyy-MM-dd: the open time marks where the
+ * unrecorded span starts, and each close adds the span to the day. Only the part that falls today counts for today.
  */
 public class AppUsageTimeUtil {
     private static final String PREFS = "app_usage_time";
@@ -24,12 +24,14 @@ public class AppUsageTimeUtil {
         SharedPreferences prefs = prefs(context);
         long openTime = prefs.getLong(KEY_OPEN_TIME, 0);
         if (openTime == 0) {
-            // No open session: an earlier close has already counted it.
+            // The app has not recorded an open yet.
             return;
         }
+        long now = System.currentTimeMillis();
         String key = todayKey();
-        long total = prefs.getLong(key, 0) + todayPart(openTime, System.currentTimeMillis());
-        prefs.edit().putLong(key, total).remove(KEY_OPEN_TIME).apply();
+        long total = prefs.getLong(key, 0) + todayPart(openTime, now);
+        // Other screens may still be open: the time after this close counts from now on.
+        prefs.edit().putLong(key, total).putLong(KEY_OPEN_TIME, now).apply();
     }
 
     public static int getTodayAppUsageMinutes(Context context) {
