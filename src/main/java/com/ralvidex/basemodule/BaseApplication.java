@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 /**
- * The app's Application: holds the application context for the base utilities.
+ * The app's Application: holds the application context for the base utilities and loads the settings.
  */
 public class BaseApplication extends Application {
     private static Context context;
@@ -13,6 +13,7 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         context = getApplicationContext();
+        BaseConstants.loadBaseSetInfo(getPackageName());
     }
 
     public static Context getContext() {

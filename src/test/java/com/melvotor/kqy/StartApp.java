@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.melvotor.kqy.myApp.activity.MainActivity2;
 import com.melvotor.kqy.myApp.view.BottomBar;
+import com.ralvidex.basemodule.BaseConstants;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,13 +20,15 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
 import standin.ContentServer;
+import standin.ManageServer;
 
 /**
- * The README's start command: starts the content server stand-in, launches MainActivity2 as the launcher does, prints what the first screen shows and
+ * The README's start command: starts the server stand-ins (the settings are loaded again once they are up), launches MainActivity2 as the launcher does, prints what the first screen shows and
  * saves a screenshot under target/screenshots. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +39,8 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         ContentServer content = TestSupport.startContentServer(RuntimeEnvironment.getApplication());
+        ManageServer manage = TestSupport.startManageServer(RuntimeEnvironment.getApplication(), Path.of("target/feedback.log"));
+        BaseConstants.loadBaseSetInfo(RuntimeEnvironment.getApplication().getPackageName());
         MainActivity2 activity = Robolectric.buildActivity(MainActivity2.class).setup().visible().get();
         BottomBar bar = activity.findViewById(R.id.bottomBar);
         TestSupport.waitFor(() -> TestSupport.itemCount(bar.getCurrentFragment().requireView().findViewById(R.id.ry)) > 0);
@@ -57,5 +62,6 @@ public class StartApp {
         }
         System.out.println("Screenshot: " + png.getAbsolutePath());
         content.stop();
+        manage.stop();
     }
 }

@@ -15,6 +15,7 @@ import java.nio.file.Path;
 import java.util.function.BooleanSupplier;
 
 import standin.ContentServer;
+import standin.ManageServer;
 
 /** Shared steps of the screen tests: waiting for replies, laying screens out, the server stand-ins. */
 final class TestSupport {
@@ -72,6 +73,11 @@ final class TestSupport {
     /** Starts the content server stand-in on the port of the app's content_server_url setting. */
     static ContentServer startContentServer(Context context) throws Exception {
         return new ContentServer(settingPort(context, "content_server_url"), Path.of("stubs/server/content.json")).start();
+    }
+
+    /** Starts the management server stand-in on the port of manage_server_url, logging feedback to feedbackLog. */
+    static ManageServer startManageServer(Context context, Path feedbackLog) throws Exception {
+        return new ManageServer(settingPort(context, "manage_server_url"), Path.of("stubs/server"), feedbackLog).start();
     }
 
     static int settingPort(Context context, String name) throws PackageManager.NameNotFoundException {
