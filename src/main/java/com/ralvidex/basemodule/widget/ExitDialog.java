@@ -25,7 +25,6 @@ public class ExitDialog extends Dialog {
         tvMessage = findViewById(R.id.tvMessage);
         tvBtnExit = findViewById(R.id.tvBtnExit);
         tvBtnCancel = findViewById(R.id.tvBtnCancel);
-        tvBtnCancel.setOnClickListener(v -> dismiss());
     }
 
     public TextView getTvMessage() {
