@@ -1,5 +1,6 @@
 // Stand-in for the app's content server (not reachable here): a small HTTP server answering the four actions
-// that VolleyUtils posts (getRandomData, getVideo, getAudio, getAudioDetails) from the data file content.json.
+// that VolleyUtils posts (getRandomData, getVideo, getAudio, getAudioDetails) from the data file content.json,
+// and the cover images that content.json names under /media/, from the media folder beside it.
 package standin;
 
 import com.google.gson.Gson;
@@ -28,6 +29,7 @@ public class ContentServer {
     private final HttpServer server;
     private final JsonObject data;
     private final String base;
+    private final Path media;
 
     /** Serves dataFile on 127.0.0.1:port; paths in it that start with "/" are given this server's address. */
     public ContentServer(int port, Path dataFile) throws IOException {
@@ -36,6 +38,7 @@ public class ContentServer {
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         base = "http://127.0.0.1:" + server.getAddress().getPort();
+        media = dataFile.resolveSibling("media");
         server.createContext("/", this::handle);
     }
 
@@ -49,8 +52,13 @@ public class ContentServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        if (path.startsWith("/media/")) {
+            serveMedia(exchange, media.resolve(path.substring("/media/".length())));
+            return;
+        }
         Map<String, String> form = parseForm(exchange.getRequestBody());
-        String action = exchange.getRequestURI().getPath().substring(1);
+        String action = path.substring(1);
         JsonObject reply = new JsonObject();
         try {
             reply.add("data", answer(action, form));
@@ -62,6 +70,21 @@ public class ContentServer {
         byte[] body = reply.toString().replace("\"/", "\"" + base + "/").getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.getResponseHeaders().set("Cache-Control", "no-store");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** Sends the PNG file (the media folder holds PNGs), or 404 when there is no such file. */
+    private void serveMedia(HttpExchange exchange, Path file) throws IOException {
+        if (!Files.isRegularFile(file)) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        byte[] body = Files.readAllBytes(file);
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

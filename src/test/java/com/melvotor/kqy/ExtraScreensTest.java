@@ -123,13 +123,13 @@ public class ExtraScreensTest {
         assertEquals(R.drawable.shape_round_default, background(grid, 1));
 
         grid.findViewHolderForAdapterPosition(1).itemView.performClick();
-        assertFalse(dialog.isShow());
+        assertNull(dialog.getParent());
         dialog.show();
         dialog.findViewById(R.id.tv_tj).performClick();
-        assertFalse(dialog.isShow());
+        assertNull(dialog.getParent());
         dialog.show();
         dialog.findViewById(R.id.tv_cx).performClick();
-        assertFalse(dialog.isShow());
+        assertNull(dialog.getParent());
         assertEquals(Arrays.asList("item1", "tj", "cx"), calls);
     }
 

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.melvotor.kqy.myApp.activity.MainActivity2;
 import com.melvotor.kqy.myApp.view.BottomBar;
@@ -28,7 +31,8 @@ import standin.ContentServer;
 import standin.ManageServer;
 
 /**
- * The README's start command: starts the server stand-ins (the settings are loaded again once they are up), launches MainActivity2 as the launcher does, prints what the first screen shows and
+ * The README's start command: starts the server stand-ins (the settings are loaded again once they are up), launches
+ * MainActivity2 as the launcher does, waits for the home list and its images, prints what the first screen shows and
  * saves a screenshot under target/screenshots. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,12 +47,15 @@ public class StartApp {
         BaseConstants.loadBaseSetInfo(RuntimeEnvironment.getApplication().getPackageName());
         MainActivity2 activity = Robolectric.buildActivity(MainActivity2.class).setup().visible().get();
         BottomBar bar = activity.findViewById(R.id.bottomBar);
-        TestSupport.waitFor(() -> TestSupport.itemCount(bar.getCurrentFragment().requireView().findViewById(R.id.ry)) > 0);
+        View home = bar.getCurrentFragment().requireView();
+        TestSupport.waitFor(() -> TestSupport.itemCount(home.findViewById(R.id.ry)) > 0);
         View root = activity.getWindow().getDecorView();
         int w = 720, h = 1280;
-        root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, w, h);
+        // Glide delivers the banner page and the covers later: wait until every one laid out shows its image.
+        TestSupport.waitFor(() -> {
+            TestSupport.layout(root);
+            return imagesShown(home.findViewById(R.id.banner)) && imagesShown(home.findViewById(R.id.ry));
+        });
         List<String> texts = new ArrayList<>();
         MainActivity2Test.collectTexts(root, texts);
         System.out.println("MainActivity2 shows: " + texts);
@@ -63,5 +70,15 @@ public class StartApp {
         System.out.println("Screenshot: " + png.getAbsolutePath());
         content.stop();
         manage.stop();
+    }
+
+    /** Whether every shown ImageView under view holds a loaded bitmap (not empty, not a placeholder). */
+    private static boolean imagesShown(View view) {
+        if (view instanceof ImageView && view.isShown()) return ((ImageView) view).getDrawable() instanceof BitmapDrawable;
+        if (!(view instanceof ViewGroup)) return true;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            if (!imagesShown(((ViewGroup) view).getChildAt(i))) return false;
+        }
+        return true;
     }
 }

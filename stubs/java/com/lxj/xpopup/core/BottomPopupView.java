@@ -48,10 +48,6 @@ public abstract class BottomPopupView extends FrameLayout {
         if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
     }
 
-    public boolean isShow() {
-        return getParent() != null;
-    }
-
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int max = getMaxHeight();
