@@ -40,6 +40,7 @@ public class ContentServer {
         base = "http://127.0.0.1:" + server.getAddress().getPort();
         media = dataFile.resolveSibling("media");
         server.createContext("/", this::handle);
+        server.createContext("/media/", this::media);
     }
 
     public ContentServer start() {
@@ -52,13 +53,8 @@ public class ContentServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath();
-        if (path.startsWith("/media/")) {
-            serveMedia(exchange, media.resolve(path.substring("/media/".length())));
-            return;
-        }
         Map<String, String> form = parseForm(exchange.getRequestBody());
-        String action = path.substring(1);
+        String action = exchange.getRequestURI().getPath().substring(1);
         JsonObject reply = new JsonObject();
         try {
             reply.add("data", answer(action, form));
@@ -68,24 +64,24 @@ public class ContentServer {
             reply.addProperty("msg", e.getMessage());
         }
         byte[] body = reply.toString().replace("\"/", "\"" + base + "/").getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.getResponseHeaders().set("Cache-Control", "no-store");
-        exchange.sendResponseHeaders(200, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
+        send(exchange, 200, "application/json; charset=utf-8", body);
     }
 
-    /** Sends the PNG file (the media folder holds PNGs), or 404 when there is no such file. */
-    private void serveMedia(HttpExchange exchange, Path file) throws IOException {
+    /** Sends the PNG file (the media folder holds PNGs) named by the path under /media/, or 404 when there is none. */
+    private void media(HttpExchange exchange) throws IOException {
+        Path file = media.resolve(exchange.getRequestURI().getPath().substring("/media/".length()));
         if (!Files.isRegularFile(file)) {
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
             return;
         }
-        byte[] body = Files.readAllBytes(file);
-        exchange.getResponseHeaders().set("Content-Type", "image/png");
-        exchange.sendResponseHeaders(200, body.length);
+        send(exchange, 200, "image/png", Files.readAllBytes(file));
+    }
+
+    static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
