@@ -51,6 +51,12 @@ public class BaseConstants {
         return info == null ? "" : orEmpty(info.getPrivacyPath());
     }
 
+    /** User agreement URL. */
+    public static String getYHXY() {
+        BaseSetInfo.Info info = info();
+        return info == null ? "" : orEmpty(info.getAgreementPath());
+    }
+
     /** Customer service WeChat id. */
     public static String getKfWx() {
         BaseSetInfo.Info info = info();

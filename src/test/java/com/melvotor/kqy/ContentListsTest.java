@@ -4,6 +4,7 @@ import static com.melvotor.kqy.TestSupport.itemCount;
 import static com.melvotor.kqy.TestSupport.tapRow;
 import static com.melvotor.kqy.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -33,8 +34,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -46,6 +53,7 @@ import standin.ContentServer;
 @RunWith(RobolectricTestRunner.class)
 public class ContentListsTest {
     private ContentServer server;
+    private ActivityController<MainActivity2> controller;
     private MainActivity2 activity;
     private BottomBar bar;
 
@@ -60,7 +68,8 @@ public class ContentListsTest {
     }
 
     private void launch() {
-        activity = Robolectric.buildActivity(MainActivity2.class).setup().visible().get();
+        controller = Robolectric.buildActivity(MainActivity2.class).setup().visible();
+        activity = controller.get();
         bar = activity.findViewById(R.id.bottomBar);
     }
 
@@ -164,5 +173,38 @@ public class ContentListsTest {
         shadowOf(activity.getMainLooper()).idle();
         assertSame(albums, bar.getCurrentFragment());
         assertTrue(!activity.isFinishing());
+
+        tapRow(list(albums), 1);
+        controller.recreate(); // as on rotation: the fragment manager makes the album's fragment again
+        BlankFragment restored = (BlankFragment) controller.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof BlankFragment).findFirst().get();
+        assertEquals("黄梅戏精选", ((TitleBar) restored.requireView().findViewById(R.id.toolbar)).getTitle().toString());
+        waitFor(() -> itemCount(list(restored)) == 3);
+    }
+
+    @Test
+    public void listeningListsStopLoadingAndSaySoWhenTheServerAnswersAnError() throws Exception {
+        server.stop();
+        HttpServer refusing = HttpServer.create(new InetSocketAddress("127.0.0.1",
+                TestSupport.settingPort(RuntimeEnvironment.getApplication(), "content_server_url")), 0);
+        refusing.createContext("/", exchange -> {
+            byte[] body = "{\"code\":1,\"msg\":\"busy\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        refusing.start();
+        try {
+            launch();
+            ((ViewGroup) bar.getChildAt(2)).performClick();
+            waitFor(() -> "加载失败".equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            ShadowToast.reset();
+            bar.switchTab(2, new BlankFragment("1", "黄梅戏精选", ""));
+            waitFor(() -> "加载失败".equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            refusing.stop(0);
+        }
     }
 }

@@ -218,7 +218,7 @@ public class ExtraScreensTest {
     public void fileBeanKeepsItsFieldsThroughAParcelAndSortsNewestFirst() throws Exception {
         File dir = RuntimeEnvironment.getApplication().getCacheDir();
         List<FileBean> files = new ArrayList<>();
-        long[] times = {1_700_000_000_000L, 1_700_000_600_000L, 1_600_000_000_000L};
+        long[] times = {1_700_000_000_000L, 1_700_000_600_000L, 1_600_000_000_000L, 1_699_999_985_000L};
         for (int i = 0; i < times.length; i++) {
             File file = new File(dir, "f" + i + ".png");
             java.nio.file.Files.write(file.toPath(), new byte[10 + i]);
@@ -234,8 +234,9 @@ public class ExtraScreensTest {
         assertTrue(copy.isImg());
 
         Collections.sort(files);
-        assertEquals(Arrays.asList("f1.png", "f0.png", "f2.png"),
-                Arrays.asList(files.get(0).getFileName(), files.get(1).getFileName(), files.get(2).getFileName()));
+        // f3 is 15 s older than f0, in the same minute
+        assertEquals(Arrays.asList("f1.png", "f0.png", "f3.png", "f2.png"), Arrays.asList(files.get(0).getFileName(),
+                files.get(1).getFileName(), files.get(2).getFileName(), files.get(3).getFileName()));
     }
 
     @Test

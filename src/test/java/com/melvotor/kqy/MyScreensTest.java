@@ -44,6 +44,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import standin.ManageServer;
 
@@ -76,11 +77,11 @@ public class MyScreensTest {
         assertEquals(screen.getName(), next(activity).getComponent().getClassName());
     }
 
-    private static void assertOpensDocument(Activity activity, String title) {
+    private static void assertOpensDocument(Activity activity, String title, String document) {
         Intent intent = next(activity);
         assertEquals(YhxyShowActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(title, intent.getStringExtra("title"));
-        assertEquals(BaseConstants.getYSZC(), intent.getStringExtra("url"));
+        assertTrue(intent.getStringExtra("url").endsWith("/docs/" + document + ".html"));
     }
 
     @Test
@@ -103,9 +104,9 @@ public class MyScreensTest {
         activity.findViewById(R.id.personal_ad).performClick();
         assertOpens(activity, PersonActivity.class);
         activity.findViewById(R.id.user_protocol).performClick();
-        assertOpensDocument(activity, "用户协议");
+        assertOpensDocument(activity, "用户协议", "agreement");
         activity.findViewById(R.id.privacy_policy).performClick();
-        assertOpensDocument(activity, "隐私协议");
+        assertOpensDocument(activity, "隐私协议", "privacy");
     }
 
     @Test
@@ -113,9 +114,9 @@ public class MyScreensTest {
         AboutActivity activity = Robolectric.buildActivity(AboutActivity.class).setup().get();
         assertEquals("版本号:v1.0.0", ((TextView) activity.findViewById(R.id.textView16)).getText().toString());
         activity.findViewById(R.id.linear_user_xieyi).performClick();
-        assertOpensDocument(activity, "用户协议");
+        assertOpensDocument(activity, "用户协议", "agreement");
         activity.findViewById(R.id.linear_privacy).performClick();
-        assertOpensDocument(activity, "隐私协议");
+        assertOpensDocument(activity, "隐私协议", "privacy");
         activity.findViewById(R.id.img_back).performClick();
         assertTrue(activity.isFinishing());
     }
@@ -128,6 +129,7 @@ public class MyScreensTest {
         TextView content = activity.findViewById(R.id.textView);
         waitFor(() -> content.getText().toString().contains("签到记录和学习时长只保存在您的设备上"));
         assertFalse(content.getText().toString().contains("<p>"));
+        assertFalse(content.getText().toString().contains("line-height"));
         assertEquals("隐私协议", ((TextView) activity.findViewById(R.id.tvTitle)).getText().toString());
         assertTrue(new File(activity.getCacheDir(), "隐私协议.html").isFile());
         activity.findViewById(R.id.btn_pop).performClick();
@@ -167,7 +169,7 @@ public class MyScreensTest {
     }
 
     @Test
-    public void feedbackOffersARetryWhenTheServerIsDownOrDoesNotAnswerJson() throws Exception {
+    public void feedbackOffersARetryWhenTheServerIsDownFailsOrDoesNotAnswerJson() throws Exception {
         YhxyFanKuiDetailActivity activity = Robolectric.buildActivity(YhxyFanKuiDetailActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.etMessage)).setText("没有声音");
         ((EditText) activity.findViewById(R.id.etCall)).setText("wx123");
@@ -179,9 +181,13 @@ public class MyScreensTest {
 
         HttpServer notJson = HttpServer.create(new InetSocketAddress("127.0.0.1",
                 TestSupport.settingPort(context, "manage_server_url")), 0);
+        AtomicInteger feedbacks = new AtomicInteger();
         notJson.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, 2);
-            exchange.getResponseBody().write("OK".getBytes(StandardCharsets.UTF_8));
+            // the second feedback post gets an error status with a JSON body
+            boolean error = exchange.getRequestURI().getPath().endsWith("feedback") && feedbacks.incrementAndGet() > 1;
+            byte[] body = (error ? "{\"code\":500}" : "OK").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(error ? 500 : 200, body.length);
+            exchange.getResponseBody().write(body);
             exchange.close();
         });
         notJson.start();
@@ -193,6 +199,11 @@ public class MyScreensTest {
         retry = (ExitDialog) ShadowDialog.getLatestDialog();
         assertEquals("网络异常，是否重新提交？", retry.getTvMessage().getText().toString());
         assertEquals(privacy, BaseConstants.getYSZC());
+        ShadowDialog.reset();
+        retry.getTvBtnCancel().performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof ExitDialog);
+        retry = (ExitDialog) ShadowDialog.getLatestDialog();
+        assertEquals("网络异常，是否重新提交？", retry.getTvMessage().getText().toString());
         notJson.stop(0);
 
         server = TestSupport.startManageServer(context, feedbackLog);

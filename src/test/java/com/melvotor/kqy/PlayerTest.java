@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -88,6 +89,12 @@ public class PlayerTest {
         play(Duration.ofSeconds(3));
         assertEquals("00:03", ((TextView) activity.findViewById(R.id.tv_current)).getText().toString());
         assertEquals(3000, seekBar.getProgress(), 100);
+        View playButton = activity.findViewById(R.id.img_play);
+        playButton.performClick();
+        assertFalse(mp.isPlaying());
+        assertEquals(R.mipmap.play_detail, shadowOf(playButton.getBackground()).getCreatedFromResId());
+        playButton.performClick();
+        assertEquals(R.mipmap.cease, shadowOf(playButton.getBackground()).getCreatedFromResId());
 
         activity.onStartTrackingTouch(seekBar);
         seekBar.setProgress(60_000);

@@ -197,10 +197,11 @@ public class FileBean implements Parcelable, Comparable {
 
     @Override
     public int compareTo(@NonNull Object o) {
-        // The other item is compared against this one, which gives newest-first order. Only minute
-        // precision counts on the other side, because its date string is used. For example, 10:00
-        // against 11:00 places the 11:00 item first.
-        return stringToDate(((FileBean) o).getFileDate()).compareTo(fileTime > 0 ? new Date(fileTime) : stringToDate(fileDate));
+        // The other item is compared against this one, which gives newest-first order. Both sides use
+        // fileTime when it is known, else their date string. For example, 10:00 against 11:00
+        // places the 11:00 item first.
+        FileBean other = (FileBean) o;
+        return (other.fileTime > 0 ? new Date(other.fileTime) : stringToDate(other.getFileDate())).compareTo(fileTime > 0 ? new Date(fileTime) : stringToDate(fileDate));
     }
 
     public Date stringToDate(String date) {

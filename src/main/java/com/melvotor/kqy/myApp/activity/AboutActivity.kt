@@ -14,7 +14,7 @@ class AboutActivity : BaseViewBindingActivity<ActivityAboutBinding>() {
     override fun init() {
         //用户协议
         binding.linearUserXieyi.setOnClickListener {
-            YhxyShowActivity.start(this, "用户协议", BaseConstants.getYSZC())
+            YhxyShowActivity.start(this, "用户协议", BaseConstants.getYHXY())
         }
         //返回键
         binding.imgBack.setOnClickListener {

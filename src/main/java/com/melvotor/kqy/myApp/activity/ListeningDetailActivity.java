@@ -31,7 +31,7 @@ public class ListeningDetailActivity extends BaseViewBindingActivity<ActivityLis
      * false means the cease icon is showing; the next play tap swaps in play_detail and flips
      * this.
      */
-    private boolean isPlayer = true;
+    private boolean isPlayer = false;
     private List<AudioBean> data;
     /**
      * Last valid index, data.size() - 1; with 5 tracks it is 4.

@@ -193,12 +193,12 @@ public class YhxyFanKuiDetailActivity extends BaseActivity {
             public void onResponse(Call call, Response response) throws IOException {
                 ResponseBody body = response.body();
                 if (body != null) {
-                    // Any body that parses as a JSON object counts as success. The HTTP status and
-                    // the parsed fields are not checked.
+                    // A successful HTTP status with a body that parses as a JSON object counts as
+                    // success. The parsed fields are not checked.
                     String res = body.string();
                     try {
                         JSONObject object = new JSONObject(res);
-                        mHandler.sendEmptyMessage(200);
+                        mHandler.sendEmptyMessage(response.isSuccessful() ? 200 : 404);
                     } catch (JSONException e) {
                         e.printStackTrace();
                         mHandler.sendEmptyMessage(404);

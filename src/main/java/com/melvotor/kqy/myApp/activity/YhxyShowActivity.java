@@ -67,14 +67,13 @@ public class YhxyShowActivity extends BaseActivity {
                 if (successful) {
                     runOnUiThread(() -> {
                         try {
-                            // The patterns match only bare tags without attributes, and '.' does
-                            // not cross line breaks, so blocks with attributes or spanning lines
-                            // are kept.
+                            // The block patterns take tags with attributes, and (?s) lets '.' cross
+                            // line breaks, so blocks spanning lines are removed too.
                             String htmlStr = DownloadUtils.inputStream2String(new FileInputStream(downloadSet.getSavePath()))
-                                    .replaceAll("<head>.*?</head>", "")
-                                    .replaceAll("<header>.*?</header>", "")
-                                    .replaceAll("<script>.*?</script>", "")
-                                    .replaceAll("<style>.*?</style>", "")
+                                    .replaceAll("(?s)<head\\b[^>]*>.*?</head>", "")
+                                    .replaceAll("(?s)<header\\b[^>]*>.*?</header>", "")
+                                    .replaceAll("(?s)<script\\b[^>]*>.*?</script>", "")
+                                    .replaceAll("(?s)<style\\b[^>]*>.*?</style>", "")
                                     .replaceAll("style=\".*?\"", "");
                             // Logs at most 1000 characters; Math.min keeps substring in range for
                             // shorter text.

@@ -56,6 +56,9 @@ public class DialogRy extends BaseQuickAdapter<BannerBean, BaseViewHolder> {
         if (getData().get(position).getAnswer2().size() >= 1) {
             constraintLayout.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.shape_100dp_sssss));
             holder.setTextColor(R.id.tv_biao, Color.WHITE);
+        } else {
+            constraintLayout.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.shape_round_default));
+            holder.setTextColor(R.id.tv_biao, ContextCompat.getColor(getContext(), R.color.f33333));
         }
         // Applied last, so the current item's style wins over the answered style.
         if (position == clickedPosition) {

@@ -42,14 +42,23 @@ public class BlankFragment extends BaseViewBindingFragment<FragmentBlankBinding>
   private String typeId;
   private String img;
 
+  public BlankFragment() {
+  }
+
   public BlankFragment(String typeId, String title, String img) {
-    this.title = title;
-    this.typeId = typeId;
-    this.img = img;
+    Bundle args = new Bundle();
+    args.putString("title", title);
+    args.putString("typeId", typeId);
+    args.putString("img", img);
+    setArguments(args);
   }
 
   @Override
   public void init(View contentView) {
+    // Read from the arguments, which the fragment manager keeps when it makes the fragment again.
+    title = requireArguments().getString("title");
+    typeId = requireArguments().getString("typeId");
+    img = requireArguments().getString("img");
     binding.toolbar.setTitle(title);
     // The back arrow does not pop anything; it switches the bottom bar to tab 2.
     binding.toolbar.setLeftClickListener(view -> {
@@ -74,15 +83,16 @@ public class BlankFragment extends BaseViewBindingFragment<FragmentBlankBinding>
       Log.e(TAG, "onResponse: " + s);
       Gson gson = new Gson();
       JsonObject o = gson.fromJson(s, JsonObject.class);
-      // Only code 0 fills the list and hides the loading view. Any other code leaves both as they
-      // are.
+      // Only code 0 fills the list; any other code leaves it as it is and says the load failed.
       if (o.get("code").getAsInt() == 0) {
         Type type = new TypeToken<List<AudioBean>>() {
         }.getType();
         List<AudioBean> list = gson.fromJson(o.get("data").getAsJsonObject().get("list"), type);
         ry.setNewData(list);
-        hideLoadView();
+      } else {
+        ToastUtil.showToast("加载失败");
       }
+      hideLoadView();
     }, e -> {
       hideLoadView();
       ToastUtil.showToast("请检查网络连接");

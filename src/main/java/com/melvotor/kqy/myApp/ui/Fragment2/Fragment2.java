@@ -87,7 +87,8 @@ public class Fragment2 extends BaseViewBindingFragment<Fragment2Binding> {
                 tabIndicator.setVisibility(View.GONE);
 
                 TextView tabText = customView.findViewById(R.id.tabText);
-                SpannableString spannableString = new SpannableString(tabText.getText());
+                // toString drops the bold span that onTabSelected set.
+                SpannableString spannableString = new SpannableString(tabText.getText().toString());
                 StyleSpan boldStyleSpan = new StyleSpan(Typeface.NORMAL);
                 spannableString.setSpan(boldStyleSpan, 0, tabText.getText().length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 tabText.setText(spannableString);

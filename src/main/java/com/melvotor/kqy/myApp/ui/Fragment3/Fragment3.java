@@ -60,15 +60,17 @@ public class Fragment3 extends BaseViewBindingFragment<Fragment3Binding> impleme
                     Gson gson = new Gson();
                     JsonObject jsonobject = gson.fromJson(response, JsonObject.class);
                     int code = jsonobject.get("code").getAsInt();
-                    // Only code 0 fills the list and hides the loading view. Any other code leaves
-                    // the loading view showing.
+                    // Only code 0 fills the list; any other code leaves it as it is and says the
+                    // load failed.
                     if (code == 0) {
                         Type type = new TypeToken<List<AudioBean>>() {
                         }.getType();
                         List<AudioBean> list = gson.fromJson(jsonobject.get("data"), type);
                         ry.setNewData(list);
-                        hideLoadView();
+                    } else {
+                        ToastUtil.showToast("加载失败");
                     }
+                    hideLoadView();
                 },
                 (VolleyError error) -> {
                     hideLoadView();

@@ -37,7 +37,7 @@ public class MyFragment extends BaseViewBindingFragment<FragmentMyBinding> imple
             startActivity(new Intent(mContext, PersonActivity.class));
         } else if (id == R.id.user_protocol) {
             // Both documents open the address BaseConstants gives, as AboutActivity does.
-            YhxyShowActivity.start(mContext, "用户协议", BaseConstants.getYSZC());
+            YhxyShowActivity.start(mContext, "用户协议", BaseConstants.getYHXY());
         } else if (id == R.id.privacy_policy) {
             YhxyShowActivity.start(mContext, "隐私协议", BaseConstants.getYSZC());
         }
