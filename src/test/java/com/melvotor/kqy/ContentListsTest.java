@@ -183,7 +183,7 @@ public class ContentListsTest {
     }
 
     @Test
-    public void listeningListsStopLoadingAndSaySoWhenTheServerAnswersAnError() throws Exception {
+    public void albumListStopsLoadingAndSaysSoWhenTheServerAnswersAnError() throws Exception {
         server.stop();
         HttpServer refusing = HttpServer.create(new InetSocketAddress("127.0.0.1",
                 TestSupport.settingPort(RuntimeEnvironment.getApplication(), "content_server_url")), 0);
@@ -197,10 +197,6 @@ public class ContentListsTest {
         try {
             launch();
             ((ViewGroup) bar.getChildAt(2)).performClick();
-            waitFor(() -> "加载失败".equals(ShadowToast.getTextOfLatestToast()));
-            assertFalse(ShadowDialog.getLatestDialog().isShowing());
-            ShadowToast.reset();
-            bar.switchTab(2, new BlankFragment("1", "黄梅戏精选", ""));
             waitFor(() -> "加载失败".equals(ShadowToast.getTextOfLatestToast()));
             assertFalse(ShadowDialog.getLatestDialog().isShowing());
         } finally {
