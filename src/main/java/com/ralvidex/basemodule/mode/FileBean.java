@@ -200,8 +200,12 @@ public class FileBean implements Parcelable, Comparable {
         // The other item is compared against this one, which gives newest-first order. Both sides use
         // fileTime when it is known, else their date string. For example, 10:00 against 11:00
         // places the 11:00 item first.
-        FileBean other = (FileBean) o;
-        return (other.fileTime > 0 ? new Date(other.fileTime) : stringToDate(other.getFileDate())).compareTo(fileTime > 0 ? new Date(fileTime) : stringToDate(fileDate));
+        return ((FileBean) o).modified().compareTo(modified());
+    }
+
+    /** fileTime when it is known, else the date string's minute. */
+    private Date modified() {
+        return fileTime > 0 ? new Date(fileTime) : stringToDate(fileDate);
     }
 
     public Date stringToDate(String date) {
