@@ -48,8 +48,8 @@ class PersonActivity : BaseViewBindingActivity<ActivityPersonAdBinding>(),
 
     private fun dialogAd() {
         val builder = AlertDialog.Builder(mContext)
-        val dialog1 = LayoutInflater.from(mContext).inflate(R.layout.dialog_ad, null)
-        builder.setView(dialog1)
+        val dialogView = LayoutInflater.from(mContext).inflate(R.layout.dialog_ad, null)
+        builder.setView(dialogView)
         val dialog = builder.create()
         // Every dismissal resyncs the switch from storage. Cancel, back or tapping outside leave
         // true, so the switch flips back on. Confirm stored false first, so it stays off.
@@ -58,10 +58,10 @@ class PersonActivity : BaseViewBindingActivity<ActivityPersonAdBinding>(),
             val isChecked = sharedPreferences.getBoolean("switchStyle", true)
             binding.switchBtn.isChecked = isChecked
         }
-        dialog1.findViewById<View>(R.id.tv_cancel)
+        dialogView.findViewById<View>(R.id.tv_cancel)
             .setOnClickListener(View.OnClickListener { dialog.dismiss() })
 
-        dialog1.findViewById<View>(R.id.tv_confirm)
+        dialogView.findViewById<View>(R.id.tv_confirm)
             .setOnClickListener(View.OnClickListener {
                 val sharedPreferences = getSharedPreferences("adSet", Context.MODE_PRIVATE)
                 val editor = sharedPreferences.edit()

@@ -36,17 +36,17 @@ public class SheetActivity extends BaseViewBindingActivity<ActivitySheetBinding>
         SheetRy sheetRy = new SheetRy();
         binding.ry.setAdapter(sheetRy);
         sheetRy.addData(bannerBeans);
-        int i2 = 0;
+        int correctCount = 0;
         for (int i = 0; i < bannerBeans.size(); i++) {
             BannerBean bannerBean = bannerBeans.get(i);
             if (bannerBean.isCorrect()) {
-                i2++;
+                correctCount++;
             }
         }
-        binding.textView34.setText("答对(" + i2 + ")");
+        binding.textView34.setText("答对(" + correctCount + ")");
         // Wrong answers are everything not marked correct: 10 items with 7 correct give 答对(7) and
         // 答错(3).
-        int count = bannerBeans.size() - i2;
+        int count = bannerBeans.size() - correctCount;
         binding.textView35.setText("答错(" + count + ")");
 
     }

@@ -169,7 +169,7 @@ public class YhxyFanKuiDetailActivity extends BaseActivity {
         showLoadView("正在提交反馈信息");
         // market is fixed to "vivo". Numbers are turned into strings by concatenation because
         // FormBody only takes strings.
-        RequestBody adType = new FormBody.Builder()
+        RequestBody formBody = new FormBody.Builder()
                 .add("versionCode", LazyUtils.getAppVersionCode(this.mContext) + "")
                 .add("appName", getPackageName())
                 .add("market", "vivo")
@@ -181,7 +181,7 @@ public class YhxyFanKuiDetailActivity extends BaseActivity {
                 .build();
         Request request = new Request.Builder()
                 .url("https://app-manage.example/appManage/api/users/feedback")
-                .post(adType)
+                .post(formBody)
                 .build();
         HttpUtil.getInstant().newCall(request).enqueue(new Callback() {
             @Override
@@ -195,9 +195,8 @@ public class YhxyFanKuiDetailActivity extends BaseActivity {
                 if (body != null) {
                     // A successful HTTP status with a body that parses as a JSON object counts as
                     // success. The parsed fields are not checked.
-                    String res = body.string();
                     try {
-                        JSONObject object = new JSONObject(res);
+                        new JSONObject(body.string());
                         mHandler.sendEmptyMessage(response.isSuccessful() ? 200 : 404);
                     } catch (JSONException e) {
                         e.printStackTrace();

@@ -107,15 +107,14 @@ public class Fragment2 extends BaseViewBindingFragment<Fragment2Binding> {
                 new TabLayoutMediator.TabConfigurationStrategy() {
                     @Override
                     public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
-                        View inflate = LayoutInflater.from(tab.view.getContext()).inflate(R.layout.tab_layout, null);
-                        ImageView tabIndicator=(ImageView) inflate.findViewById(R.id.tabIndicator);
-                        TextView tabText=(TextView)inflate.findViewById(R.id.tabText) ;
+                        View tabView = LayoutInflater.from(tab.view.getContext()).inflate(R.layout.tab_layout, null);
+                        TextView tabText = tabView.findViewById(R.id.tabText);
                         tabText.setText(tabs[position]);
                         // Setting the custom view adds it to the tab's own view, which gives it
-                        // layout params. Because inflate had no parent, reading them before this
-                        // call would return null.
-                        tab.setCustomView(inflate);
-                        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) inflate.getLayoutParams();
+                        // layout params. Because tabView was inflated with no parent, reading them
+                        // before this call would return null.
+                        tab.setCustomView(tabView);
+                        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) tabView.getLayoutParams();
                         // 设置start margin
                         int startViewWidth = 50;
                         // These margins are raw pixels, not dp, so the gap between tabs changes
@@ -124,7 +123,7 @@ public class Fragment2 extends BaseViewBindingFragment<Fragment2Binding> {
                         // 设置end margin
                         int endViewWidth = 50;
                         layoutParams.setMarginEnd(endViewWidth);
-                        inflate.setLayoutParams(layoutParams);
+                        tabView.setLayoutParams(layoutParams);
 
                     }
                 }).attach();
