@@ -1,5 +1,7 @@
 package com.melvotor.kqy.myApp.activity;
 
+import android.content.ContentValues;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -63,7 +65,7 @@ public class ClockInActivity extends BaseViewBindingActivity<ActivityClockInBind
     public void onMonthChange(int year, int month) {
         // Logs the calendar's current date, not the year and month just shown; the label below
         // uses the callback arguments.
-        Log.e("ContentValues", "onMonthChange: " + binding.calendarView.getCurYear() + "年" + binding.calendarView.getCurMonth() + "月");
+        Log.e(ContentValues.TAG, "onMonthChange: " + binding.calendarView.getCurYear() + "年" + binding.calendarView.getCurMonth() + "月");
         binding.tvDate.setText(year + "年" + month + "月");
     }
 
@@ -153,7 +155,7 @@ public class ClockInActivity extends BaseViewBindingActivity<ActivityClockInBind
         });
         // A transparent window background lets the dialog_qd layout draw its own edges.
         // getWindow() is non-null here because create() has run.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         dialog.show();
     }

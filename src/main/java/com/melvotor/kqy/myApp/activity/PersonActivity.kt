@@ -1,9 +1,11 @@
 package com.melvotor.kqy.myApp.activity
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.View
+import android.view.WindowManager
 import android.widget.CompoundButton
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.LinearLayoutCompat
@@ -70,9 +72,11 @@ class PersonActivity : BaseViewBindingActivity<ActivityPersonAdBinding>(),
                 dialog.dismiss()
             })
         // A transparent background lets the dialog layout's own background show.
-        dialog.window!!.setBackgroundDrawable(ColorDrawable(0))
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        dialog.window!!.setLayout(-1, -2)
+        dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog.window!!.setLayout(
+            WindowManager.LayoutParams.MATCH_PARENT,
+            WindowManager.LayoutParams.WRAP_CONTENT
+        )
         dialog.show()
 
     }
