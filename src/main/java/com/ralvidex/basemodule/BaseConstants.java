@@ -25,7 +25,7 @@ public class BaseConstants {
     public static void loadBaseSetInfo(String appName) {
         Request request = new Request.Builder()
                 .url("https://" + HttpUtil.MANAGE_HOST + "/appManage/api/app/setting?appName=" + appName).build();
-        HttpUtil.getInstant().newCall(request).enqueue(new Callback() {
+        HttpUtil.getInstance().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
             }

@@ -17,7 +17,7 @@ public class HttpUtil {
     public static final String MANAGE_HOST = "app-manage.example";
     private static OkHttpClient client;
 
-    public static synchronized OkHttpClient getInstant() {
+    public static synchronized OkHttpClient getInstance() {
         if (client == null) {
             HttpUrl manageServer = manageServerUrl(BaseApplication.getContext());
             client = new OkHttpClient.Builder()

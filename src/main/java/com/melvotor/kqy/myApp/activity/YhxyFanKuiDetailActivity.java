@@ -183,7 +183,7 @@ public class YhxyFanKuiDetailActivity extends BaseActivity {
                 .url("https://app-manage.example/appManage/api/users/feedback")
                 .post(formBody)
                 .build();
-        HttpUtil.getInstant().newCall(request).enqueue(new Callback() {
+        HttpUtil.getInstance().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 mHandler.sendEmptyMessage(404);

@@ -15,6 +15,6 @@ public class PracticeRy extends BaseQuickAdapter<OptionBean, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, OptionBean optionBean) {
-        baseViewHolder.setText(R.id.tv_option, optionBean.getSep() + optionBean.getTitle());
+        baseViewHolder.setText(R.id.tv_option, optionBean.getSeq() + optionBean.getTitle());
     }
 }

@@ -1,8 +1,7 @@
 package com.melvotor.kqy.myApp.entitys;
 
 /**
- * Gson fills this object by field name, so the JSON key must be "seq". The accessors use the name
- * "sep".
+ * Gson fills this object by field name, so the JSON key must be "seq".
  */
 public class OptionBean {
   private String title;
@@ -16,11 +15,11 @@ public class OptionBean {
     return title;
   }
 
-  public void setSep(String sep) {
-    this.seq = sep;
+  public void setSeq(String seq) {
+    this.seq = seq;
   }
 
-  public String getSep() {
+  public String getSeq() {
     return seq;
   }
 
@@ -28,7 +27,7 @@ public class OptionBean {
   public String toString() {
     return "OptionBean{" +
         "title='" + title + '\'' +
-        ", sep='" + seq + '\'' +
+        ", seq='" + seq + '\'' +
         '}';
   }
 }

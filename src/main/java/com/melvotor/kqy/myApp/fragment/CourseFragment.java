@@ -33,9 +33,9 @@ import java.util.Map;
  * Video list whose content depends on the label passed to newInstance.
  */
 public class CourseFragment extends BaseViewBindingFragment<FragmentCourseBinding> implements OnItemClickListener {
-  private static final String ARG_PARAM1 = "param1";
+  private static final String ARG_LABEL = "param1";
 
-  private String mParam1;
+  private String mLabel;
 
   public CourseFragment() {
     // Required empty public constructor
@@ -45,10 +45,10 @@ public class CourseFragment extends BaseViewBindingFragment<FragmentCourseBindin
    * The label goes into the arguments Bundle, so init can read it again when the fragment is
    * recreated.
    */
-  public static CourseFragment newInstance(String param1) {
+  public static CourseFragment newInstance(String label) {
     CourseFragment fragment = new CourseFragment();
     Bundle args = new Bundle();
-    args.putString(ARG_PARAM1, param1);
+    args.putString(ARG_LABEL, label);
     fragment.setArguments(args);
     return fragment;
   }
@@ -58,10 +58,10 @@ public class CourseFragment extends BaseViewBindingFragment<FragmentCourseBindin
 
     binding.ry.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL,
         false));
-    mParam1 = getArguments().getString(ARG_PARAM1);
-    // A switch on a String throws NullPointerException if mParam1 is null. Any label other than
+    mLabel = getArguments().getString(ARG_LABEL);
+    // A switch on a String throws NullPointerException if mLabel is null. Any label other than
     // the two cases leaves the list with no adapter and sends no request.
-    switch (mParam1) {
+    switch (mLabel) {
       case "全部":
         DetailRy ry = new DetailRy(R.layout.detail_item);
         binding.ry.setAdapter(ry);

@@ -13,7 +13,7 @@ import com.melvotor.kqy.R;
 
 public class MeiZuMonthView extends MonthView {
 
-    private  float mRadio;//圆点半径
+    private  float mRadius;//圆点半径
     private  int mPadding;//圆圈的内边距
     private  float mSchemeBaseLine;//圆点Y方向上的基线
 
@@ -35,7 +35,7 @@ public class MeiZuMonthView extends MonthView {
         mSchemeBasicPaint.setFakeBoldText(true);
 
         //对圆点半径赋值
-        mRadio = MeiZuMonthView.dipToPx(getContext(), 7);
+        mRadius = MeiZuMonthView.dipToPx(getContext(), 7);
         //圆圈的内边距
         mPadding = MeiZuMonthView.dipToPx(getContext(), 4);
 
@@ -43,7 +43,7 @@ public class MeiZuMonthView extends MonthView {
         Paint.FontMetrics metrics = mSchemeBasicPaint.getFontMetrics();
         // Baseline for the dot text: dot radius, minus the descent, plus half the full font height
         // (bottom minus top), plus 1dp.
-        mSchemeBaseLine = mRadio - metrics.descent + (metrics.bottom - metrics.top) / 2 + MeiZuMonthView.dipToPx(getContext(), 1);
+        mSchemeBaseLine = mRadius - metrics.descent + (metrics.bottom - metrics.top) / 2 + MeiZuMonthView.dipToPx(getContext(), 1);
     }
 
     /**
@@ -97,9 +97,8 @@ public class MeiZuMonthView extends MonthView {
     @Override
     protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
         boolean isInRange = isInRange(calendar);//是否在日历范围内
-        // Despite its name, this is true only for today's date. Today is drawn as the glyph 今
-        // instead of its day number in every case.
-        boolean isPrev = calendar.isCurrentDay();
+        // Today is drawn as the glyph 今 instead of its day number in every case.
+        boolean isToday = calendar.isCurrentDay();
         int cx = x + mItemWidth / 2;
         // Moves the text up by a sixth of the cell height. For example, a cell height of 120 gives
         // top = y - 20.
@@ -110,14 +109,14 @@ public class MeiZuMonthView extends MonthView {
        // measured width to center it on cx.
        float width = paint.measureText("今");
         //文本基线，减去mSelectTextPaint文本高度的一半，让其垂直居中显示
-        float baselineCur = mTextBaseLine + top - (mSelectTextPaint.getFontMetrics().ascent + mSelectTextPaint.getFontMetrics().descent) / 2 + + 5;
+        float baselineCur = mTextBaseLine + top - (mSelectTextPaint.getFontMetrics().ascent + mSelectTextPaint.getFontMetrics().descent) / 2 + 5;
 
         //通过这三个变量进行比较是哪种情况，选中的，标识的还是普普通通的
         switch (getCaseValue(isSelected, hasScheme)) {
             case CASE_SELECTED: //选中的日期
                 // The white color stays on the shared mSelectTextPaint for later draws.
                 mSelectTextPaint.setColor(Color.WHITE);
-                if (isPrev) {
+                if (isToday) {
                     //是当前的日期
                     paint.setColor(Color.WHITE);
                     canvas.drawText("今", cx -width/2, baselineCur, paint);
@@ -129,7 +128,7 @@ public class MeiZuMonthView extends MonthView {
                 }
                 break;
             case CASE_HAS_SCHEME: //有标记的日期
-                if (isPrev) {
+                if (isToday) {
                     paint.setColor(Color.WHITE);
                     canvas.drawText("今", cx -width/2, baselineCur, paint);
                 } else {
@@ -142,7 +141,7 @@ public class MeiZuMonthView extends MonthView {
                 }
                 break;
             default: //默认的文本
-                if (isPrev) {
+                if (isToday) {
                     paint.setColor(Color.BLACK);
                     canvas.drawText("今", cx -width/2, baselineCur, paint);
                 } else {
