@@ -69,6 +69,6 @@ public class DialogRy extends BaseQuickAdapter<BannerBean, BaseViewHolder> {
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder baseViewHolder, BannerBean videoBean) {
+    protected void convert(@NonNull BaseViewHolder baseViewHolder, BannerBean bannerBean) {
     }
 }

@@ -20,19 +20,19 @@ public class Fragment3Ry extends BaseQuickAdapter<AudioBean, BaseViewHolder> {
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, AudioBean videoBean) {
+    protected void convert(BaseViewHolder baseViewHolder, AudioBean audioBean) {
         ImageView imageView = baseViewHolder.findView(R.id.appCompatImageView);
         // With disk cache off, covers are fetched again instead of read from disk. The placeholder
         // shows until the load ends, and corners are rounded by GlideRoundTransform.
         Glide.with(getContext())
-                .load(videoBean.getImg())
+                .load(audioBean.getImg())
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .apply(new RequestOptions().placeholder(R.drawable.background_lv_stroke).dontAnimate()
                         .transform(new GlideRoundTransform(5)))
                 .into(imageView);
-        baseViewHolder.setText(R.id.tv_title, videoBean.getTitle());
-        baseViewHolder.setText(R.id.tv_introduce, videoBean.getIntroduce());
+        baseViewHolder.setText(R.id.tv_title, audioBean.getTitle());
+        baseViewHolder.setText(R.id.tv_introduce, audioBean.getIntroduce());
         // A total of 12 shows "12集".
-        baseViewHolder.setText(R.id.tv_total, videoBean.getTotal() + "集");
+        baseViewHolder.setText(R.id.tv_total, audioBean.getTotal() + "集");
     }
 }

@@ -13,7 +13,7 @@ public class Fragment3_2Ry extends BaseQuickAdapter<AudioBean, BaseViewHolder> {
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, AudioBean videoBean) {
+    protected void convert(BaseViewHolder baseViewHolder, AudioBean audioBean) {
 
     }
 

@@ -65,12 +65,12 @@ public class IndicatorView extends LinearLayout {
             return this;
         }
 
-        public Builder setSelectColor(Drawable selectDrawable) {
+        public Builder setSelectDrawable(Drawable selectDrawable) {
             this.selectDrawable = selectDrawable;
             return this;
         }
 
-        public Builder setNormalColor(Drawable normalDrawable) {
+        public Builder setNormalDrawable(Drawable normalDrawable) {
             this.normalDrawable = normalDrawable;
             return this;
         }

@@ -69,8 +69,8 @@ public class HomeFragment extends BaseViewBindingFragment<FragmentHomeBinding> i
                 .setContext(mContext)
                 .setIndicatorCount(3)
                 .setSelectPosition(0)
-                .setSelectColor(select)
-                .setNormalColor(unSelect)
+                .setSelectDrawable(select)
+                .setNormalDrawable(unSelect)
                 .setNormalAlpha(3 * 0.2f)
                 .builder();
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
