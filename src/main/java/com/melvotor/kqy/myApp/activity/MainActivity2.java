@@ -1,7 +1,6 @@
 package com.melvotor.kqy.myApp.activity;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.core.content.ContextCompat;
 
 import com.ralvidex.basemodule.BaseViewBindingActivity;
 import com.melvotor.kqy.R;
@@ -20,9 +19,7 @@ public class MainActivity2 extends BaseViewBindingActivity<ActivityMain2Binding>
         XUI.initTheme(this);
         AppUsageTimeUtil.recordAppOpen(this);
         setSupportActionBar(binding.toolbar);
-        // The first title color is #999999 and the second #E92823.
         setBackToExit(2);
-        ContextCompat.getColor(mContext, R.color.color_E92823);
         // Tabs are indexed in the order added: 0 home, 1 戏曲, 2 听曲, 3 我的. switchTab(2, ...) in
         // onBackPressed depends on this order.
         binding.bottomBar.setContainer(R.id.nav_host_fragment_activity_main2)
