@@ -163,7 +163,7 @@ public class MeiZuMonthView extends MonthView {
      * @param dp
      * @return
      */
-    private static int dipToPx(Context context, float dp) {
+    static int dipToPx(Context context, float dp) {
         float scale = context.getResources().getDisplayMetrics().density;
         // Adding 0.5f before the int cast rounds to the nearest pixel. For example, 7dp at density
         // 1.5 gives 10.5 + 0.5, which is 11px.

@@ -21,7 +21,7 @@ public class MeizuWeekView extends WeekView {
 
     public MeizuWeekView(Context context) {
         super(context);
-        mPadding = (int) (4 * context.getResources().getDisplayMetrics().density + 0.5f);
+        mPadding = MeiZuMonthView.dipToPx(context, 4);
     }
 
     @Override
