@@ -189,9 +189,7 @@ public class ContentListsTest {
                 TestSupport.settingPort(RuntimeEnvironment.getApplication(), "content_server_url")), 0);
         refusing.createContext("/", exchange -> {
             byte[] body = "{\"code\":1,\"msg\":\"busy\"}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
+            ContentServer.send(exchange, 200, "application/json", body);
         });
         refusing.start();
         try {

@@ -46,6 +46,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import standin.ContentServer;
 import standin.ManageServer;
 
 /** Jobs M1, A1-A5: the 我的 tab and its screens against the management server stand-in. */
@@ -186,9 +187,7 @@ public class MyScreensTest {
             // the second feedback post gets an error status with a JSON body
             boolean error = exchange.getRequestURI().getPath().endsWith("feedback") && feedbacks.incrementAndGet() > 1;
             byte[] body = (error ? "{\"code\":500}" : "OK").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(error ? 500 : 200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
+            ContentServer.send(exchange, error ? 500 : 200, "text/plain", body);
         });
         notJson.start();
         String privacy = BaseConstants.getYSZC();
