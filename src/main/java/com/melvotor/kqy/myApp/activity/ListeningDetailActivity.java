@@ -37,7 +37,6 @@ public class ListeningDetailActivity extends BaseViewBindingActivity<ActivityLis
      * Last valid index, data.size() - 1; with 5 tracks it is 4.
      */
     private int max;
-    private boolean isPlayAudio = true;
     private int key = 1;
 
     /**

@@ -35,8 +35,6 @@ import java.util.Map;
  */
 public class BlankFragment extends BaseViewBindingFragment<FragmentBlankBinding> implements OnItemClickListener {
 
-  private static BlankFragment fragment;
-
   private Fragment3_2Ry ry;
   private String title;
   private String typeId;
