@@ -111,7 +111,6 @@ rm -f "$W/pass1.ap_"
 awk -v pkg="$APP_PKG" '
   FNR==NR { split($1, a, ":"); split(a[2], tn, "/"); f=tn[2]; gsub(/[.:-]/, "_", f); real[tn[1] "/" f]=tn[2]; next }
   { k=$1 "/" $2; name=(k in real) ? real[k] : $2
-    if (!(k in real)) unlinked++
     print pkg ":" $1 "/" name " = " $3 }' "$W/pass1-ids.txt" "$W/r-ids.txt" > "$W/stable-ids.txt"
 
 # ---- 4. real link --------------------------------------------------------------------------------
