@@ -192,26 +192,24 @@ public class MyScreensTest {
         notJson.start();
         String privacy = BaseConstants.getYSZC();
         BaseConstants.loadBaseSetInfo(context.getPackageName());
-        ShadowDialog.reset();
-        retry.getTvBtnCancel().performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof ExitDialog);
-        retry = (ExitDialog) ShadowDialog.getLatestDialog();
+        retry = resubmit(retry);
         assertEquals("网络异常，是否重新提交？", retry.getTvMessage().getText().toString());
         assertEquals(privacy, BaseConstants.getYSZC());
-        ShadowDialog.reset();
-        retry.getTvBtnCancel().performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof ExitDialog);
-        retry = (ExitDialog) ShadowDialog.getLatestDialog();
+        retry = resubmit(retry);
         assertEquals("网络异常，是否重新提交？", retry.getTvMessage().getText().toString());
         notJson.stop(0);
 
         server = TestSupport.startManageServer(context, feedbackLog);
+        assertEquals("非常感谢您的支持，我们会尽快处理。", resubmit(retry).getTvMessage().getText().toString());
+        assertTrue(Files.readString(feedbackLog, StandardCharsets.UTF_8).contains("content=没有声音"));
+    }
+
+    /** Taps the retry dialog's resubmit button and waits for the dialog that answers it. */
+    private static ExitDialog resubmit(ExitDialog retry) {
         ShadowDialog.reset();
         retry.getTvBtnCancel().performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof ExitDialog);
-        assertEquals("非常感谢您的支持，我们会尽快处理。",
-                ((ExitDialog) ShadowDialog.getLatestDialog()).getTvMessage().getText().toString());
-        assertTrue(Files.readString(feedbackLog, StandardCharsets.UTF_8).contains("content=没有声音"));
+        return (ExitDialog) ShadowDialog.getLatestDialog();
     }
 
     @Test

@@ -50,7 +50,6 @@ public class StartApp {
         View home = bar.getCurrentFragment().requireView();
         TestSupport.waitFor(() -> TestSupport.itemCount(home.findViewById(R.id.ry)) > 0);
         View root = activity.getWindow().getDecorView();
-        int w = 720, h = 1280;
         // Glide delivers the banner page and the covers later: wait until every one laid out shows its image.
         TestSupport.waitFor(() -> {
             TestSupport.layout(root);
@@ -59,7 +58,7 @@ public class StartApp {
         List<String> texts = new ArrayList<>();
         MainActivity2Test.collectTexts(root, texts);
         System.out.println("MainActivity2 shows: " + texts);
-        Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Bitmap bmp = Bitmap.createBitmap(TestSupport.WIDTH, TestSupport.HEIGHT, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bmp));
         File dir = new File(System.getProperty("screenshot.dir", "target/screenshots"));
         dir.mkdirs();

@@ -50,11 +50,14 @@ final class TestSupport {
         }
     }
 
+    /** The phone size in px at which layout() lays screens out. */
+    static final int WIDTH = 720, HEIGHT = 1280;
+
     /** Measures and lays out a view tree at phone size, so that list rows exist to be tapped. */
     static void layout(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 1280);
+        root.measure(View.MeasureSpec.makeMeasureSpec(WIDTH, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(HEIGHT, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, WIDTH, HEIGHT);
     }
 
     /** Taps row position of list, laying its screen out first. */
